@@ -1,0 +1,7 @@
+package com.zalvanix.azbeacons;
+
+/**
+ * Has no members and is visible only inside this package.
+ */
+class BluetoothService {
+}
